@@ -29,16 +29,16 @@ public class TigerTransFontActivity extends Activity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        et_originalText = (EditText)findViewById(R.id.original_text);
-        et_resultText = (EditText)findViewById(R.id.result_text);
+        et_originalText = findViewById(R.id.original_text);
+        et_resultText = findViewById(R.id.result_text);
         
-        bt_huoxingwen = (Button)findViewById(R.id.huoxingwen);
+        bt_huoxingwen = findViewById(R.id.huoxingwen);
         bt_huoxingwen.setOnClickListener(this);
-        bt_fanti = (Button)findViewById(R.id.fanti);
+        bt_fanti = findViewById(R.id.fanti);
         bt_fanti.setOnClickListener(this);
-        bt_jianti = (Button)findViewById(R.id.jianti);
+        bt_jianti = findViewById(R.id.jianti);
         bt_jianti.setOnClickListener(this);
-        bt_share = (Button)findViewById(R.id.share);
+        bt_share = findViewById(R.id.share);
         // Share has its own listener, so onClick only sees the three conversion buttons.
         bt_share.setOnClickListener(new View.OnClickListener() {
 			
@@ -51,7 +51,7 @@ public class TigerTransFontActivity extends Activity implements View.OnClickList
         // Ad setup failures are only logged, so the translation buttons keep working without a
         // banner.
         try {
-    		LinearLayout layout = (LinearLayout) findViewById(R.id.AdLinearLayout);
+    		LinearLayout layout = findViewById(R.id.AdLinearLayout);
     		adView = new AdView(this, AdSize.BANNER, Const.Admob_AdviewId);
     		layout.addView(adView);
     		adView.loadAd(new AdRequest());
